@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 import org.xplatform.uikit.compose.color.ThemeColors
 
 /**
- * The 44 slots are positional. Some values repeat in other themes: 0xFF73B142, 0xFF368E31 and
- * 0xFF97D04E also appear in CoolThemeColors. Each object holds its own literals, so edits must be
- * made in both.
+ * The 44 slots are positional. Some values repeat in other themes: 0x333FD62B (slot 4, the 20%
+ * green shared by both green themes), 0xFF73B142, 0xFF368E31 and 0xFF97D04E also appear in
+ * CoolThemeColors. Each object holds its own literals, so edits must be made in both.
  */
 internal object WarmThemeColors : ThemeColors(
     Color(0xFF34A725),
